@@ -14,7 +14,7 @@ public class MainActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Activity.getDisplay() needs API 30; earlier versions keep the default mode.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             // Prefer the display mode with the highest refresh rate above 60 Hz; 0 leaves the choice to the system.
